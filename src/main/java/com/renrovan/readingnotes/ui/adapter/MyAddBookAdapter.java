@@ -1,0 +1,38 @@
+package com.renrovan.readingnotes.ui.adapter;
+
+import android.content.Context;
+
+import com.lgzkmxy.sqy.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.renrovan.readingnotes.entitys.LocalBookEntity;
+
+import java.util.List;
+
+/**
+ * Shows added books, using a built-in cover when the path holds the "empty" marker.
+ */
+public class MyAddBookAdapter extends BaseRecylerAdapter<LocalBookEntity> {
+    Context context ;
+    public MyAddBookAdapter(Context context, List<LocalBookEntity> list, int layoutId) {
+        super(context, list, layoutId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        LocalBookEntity bookEntity =  mDatas.get(position);
+
+
+        // "empty" is a marker value, not a file path; it selects the bundled aa_sy_ic3 image.
+        if("empty".equals(bookEntity.getImagePath())){
+            // The resource id is passed boxed as an Integer, so Glide loads a resource rather than
+            // a path.
+            com.bumptech.glide.ILil_2.iIlLiL(context).LlLI1(Integer.valueOf(R.mipmap.aa_sy_ic3)).Liil1L1l(holder.getImageView(R.id.image_one));
+        }else{
+            com.bumptech.glide.ILil_2.iIlLiL(context).ll丨L1ii(bookEntity.getImagePath()).Liil1L1l(holder.getImageView(R.id.image_one));
+        }
+
+        holder.setText(R.id.tv_title,bookEntity.getName());
+    }
+}
