@@ -2,10 +2,10 @@ package com.renrovan.readingnotes.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.lgzkmxy.sqy.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -31,15 +31,15 @@ public class AddNoteBookAdapter extends BaseRecylerAdapter<BookReportEntity> {
 
 
         // created but never applied to the request options
-        u4e28u4e28u4e281u4e28 roundedCornersTransform = new u4e28u4e28u4e281u4e28(20);
-        // Error and fallback both show ic_base_error when the URL is missing or fails, and loads
+        RoundedCorners roundedCornersTransform = new RoundedCorners(20);
+        // ic_base_error shows while loading and when the URL is missing or fails, and loads
         // run at HIGH priority.
-        iIu4e28LLL1 options = (iIu4e28LLL1) new iIu4e28LLL1()
-                .I1I()
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .iI1i丨I(Iu4e28iL.HIGH)
-                .l丨Li1LL(ILL.IL1Iii);
+        RequestOptions options = (RequestOptions) new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // The load goes through the holder with these options, so the image view's tag is used
         // when rows are recycled.

@@ -23,7 +23,7 @@ public class MonthReadAdapter extends BaseRecylerAdapter<LocalBookEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         LocalBookEntity bookEntity =  mDatas.get(position);
         // Loads the cover from getImagePath through Glide into image_one.
-        com.bumptech.glide.ILil_2.iIlLiL(context).ll丨L1ii(bookEntity.getImagePath()).Liil1L1l(holder.getImageView(R.id.image_one));
+        com.bumptech.glide.Glide.with(context).load(bookEntity.getImagePath()).into(holder.getImageView(R.id.image_one));
         holder.setText(R.id.tv_title,bookEntity.getName());
     }
 }

@@ -28,9 +28,9 @@ public class MyAddBookAdapter extends BaseRecylerAdapter<LocalBookEntity> {
         if("empty".equals(bookEntity.getImagePath())){
             // The resource id is passed boxed as an Integer, so Glide loads a resource rather than
             // a path.
-            com.bumptech.glide.ILil_2.iIlLiL(context).LlLI1(Integer.valueOf(R.mipmap.aa_sy_ic3)).Liil1L1l(holder.getImageView(R.id.image_one));
+            com.bumptech.glide.Glide.with(context).load(Integer.valueOf(R.mipmap.aa_sy_ic3)).into(holder.getImageView(R.id.image_one));
         }else{
-            com.bumptech.glide.ILil_2.iIlLiL(context).ll丨L1ii(bookEntity.getImagePath()).Liil1L1l(holder.getImageView(R.id.image_one));
+            com.bumptech.glide.Glide.with(context).load(bookEntity.getImagePath()).into(holder.getImageView(R.id.image_one));
         }
 
         holder.setText(R.id.tv_title,bookEntity.getName());

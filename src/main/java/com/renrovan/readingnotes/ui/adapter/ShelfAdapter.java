@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ProgressBar;
 
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.RequestBuilder;
 import com.lgzkmxy.sqy.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -32,10 +32,10 @@ public class ShelfAdapter extends BaseRecylerAdapter<LocalBookEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         LocalBookEntity bean = mDatas.get(position);
         //图片显示，不用占位图
-        ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(context)
-                .ll丨L1ii(bean.getImagePath())
-                .I丨iL(R.drawable.ic_base_error))
-                .Liil1L1l(holder.getImageView(R.id.iv_image));
+        ((RequestBuilder) com.bumptech.glide.Glide.with(context)
+                .load(bean.getImagePath())
+                .error(R.drawable.ic_base_error))
+                .into(holder.getImageView(R.id.iv_image));
         holder.setText(R.id.tv_name, bean.getName());
         String proStr = bean.getProgress();
         // Progress text such as "45.6%" becomes "45.6" and rounds to 46; empty text falls back to

@@ -1,0 +1,5 @@
+package com.renrovan.readingnotes.callback;
+
+public interface ValueCallback<T> {
+    void onResult(T t);
+}
