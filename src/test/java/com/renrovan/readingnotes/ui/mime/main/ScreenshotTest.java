@@ -25,7 +25,10 @@ public class ScreenshotTest {
     @Test
     public void screenshot() throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        for (int i = 0; i < 20; i++) { // lets Glide's background loads reach the main looper
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         View decor = a.getWindow().getDecorView();
         assertTrue(decor.getWidth() > 0 && decor.getHeight() > 0);
         Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

@@ -171,9 +171,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                             // Stamping the current month makes a book read now count toward this
                             // month's progress and list.
                             item.setAddTime(nowMonth);
-                            // The event is posted before the database update runs.
-                            ReadingEvents.liveEvent.setValue(ReadingEvents.PROGRESS_UPDATED);
+                            // The database is updated before the event is posted, so observers read the new state.
                             localBookDao.updateBooks(item);
+                            ReadingEvents.liveEvent.setValue(ReadingEvents.PROGRESS_UPDATED);
                         }
                     }
                 }
