@@ -2,6 +2,7 @@
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,31 +13,11 @@ import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 /** Asks for a line of text in the caller's layout (ids tv_title, tv_content, et_input, tv_cancel, tv_confirm). */
 public class InputConfirmPopupView extends BasePopupView {
-    private final int layoutId;
-    private final CharSequence title, content, inputContent, hint;
-    private final OnInputConfirmListener confirmListener;
-    private final OnCancelListener cancelListener;
-
     public InputConfirmPopupView(Context context, int layoutId, CharSequence title, CharSequence content,
                                  CharSequence inputContent, CharSequence hint,
                                  OnInputConfirmListener confirmListener, OnCancelListener cancelListener) {
         super(context);
-        this.layoutId = layoutId;
-        this.title = title;
-        this.content = content;
-        this.inputContent = inputContent;
-        this.hint = hint;
-        this.confirmListener = confirmListener;
-        this.cancelListener = cancelListener;
-    }
-
-    @Override
-    protected int getImplLayoutId() {
-        return layoutId;
-    }
-
-    @Override
-    protected void onCreate() {
+        LayoutInflater.from(context).inflate(layoutId, this, true);
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         ((TextView) findViewById(R.id.tv_content)).setText(content);
         EditText input = findViewById(R.id.et_input);

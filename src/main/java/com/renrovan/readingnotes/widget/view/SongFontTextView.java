@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 /** A TextView in the platform's serif face. */
 public class SongFontTextView extends TextView {
-  public SongFontTextView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-    setTypeface(Typeface.SERIF);
-  }
+    public SongFontTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.SERIF);
+    }
 }
