@@ -1,17 +1,15 @@
 package com.renrovan.readingnotes.databinding;
 
-import android.view.SurfaceView;
-import android.view.View;
+import android.view.*;
 import android.widget.SeekBar;
-import com.lgzkmxy.sqy.R;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityMagnifierBinding extends PlainBinding {
+public abstract class ActivityMagnifierBinding extends ViewDataBinding {
   public final SurfaceView svPreview;
   public final SeekBar sbZoom;
-
-  protected ActivityMagnifierBinding(Object c, View root) {
-    super(c, root);
-    svPreview = root.findViewById(R.id.sv_preview);
-    sbZoom = root.findViewById(R.id.sb_zoom);
+  protected ActivityMagnifierBinding(Object c, View r, Object[] b) {
+    super(c, r, 0);
+    svPreview = (SurfaceView) b[1];
+    sbZoom = (SeekBar) b[2];
   }
 }

@@ -1,20 +1,18 @@
 package com.renrovan.readingnotes.databinding;
 
+import android.widget.*;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.lgzkmxy.sqy.R;
 
-public abstract class ActivityReadingReportBinding extends PlainBinding {
+public abstract class ActivityReadingReportBinding extends ViewDataBinding {
   public final RecyclerView rvReport;
   public final TextView tvEmpty;
   public final ImageView ivAdd;
-
-  protected ActivityReadingReportBinding(Object c, View root) {
-    super(c, root);
-    rvReport = root.findViewById(R.id.rv_report);
-    tvEmpty = root.findViewById(R.id.tv_empty);
-    ivAdd = root.findViewById(R.id.iv_add);
+  protected ActivityReadingReportBinding(Object c, View r, Object[] b) {
+    super(c, r, 0);
+    rvReport = (RecyclerView) b[1];
+    tvEmpty = (TextView) b[2];
+    ivAdd = (ImageView) b[3];
   }
 }

@@ -1,16 +1,21 @@
 package com.renrovan.readingnotes.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
+import com.lgzkmxy.sqy.R;
 
 public class FraMain02BindingImpl extends FraMain02Binding {
-  public FraMain02BindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static { sViewsWithIds.put(R.id.tab_layout, 1); sViewsWithIds.put(R.id.vp_two, 2); sViewsWithIds.put(R.id.container, 3); }
+  long mDirtyFlags = -1;
+  public FraMain02BindingImpl(androidx.databinding.DataBindingComponent c, View r) {
+    super(c, r, mapBindings(c, r, 4, null, sViewsWithIds));
+    r.setTag(null); setRootTag(r); invalidateAll();
   }
-
-  @Override public void setOnClickListener(View.OnClickListener l) {}
-
-  @Override public boolean setVariable(int id, Object v) {
-    return id == 2;
-  }
+  @Override public void invalidateAll() { mDirtyFlags = 2; requestRebind(); }
+  @Override public boolean hasPendingBindings() { return mDirtyFlags != 0; }
+  @Override public boolean setVariable(int id, Object v) { if (id == 2) setOnClickListener((View.OnClickListener) v); return id == 2; }
+  @Override public void setOnClickListener(View.OnClickListener l) { mOnClickListener = l; mDirtyFlags |= 1; requestRebind(); }
+  @Override protected boolean onFieldChange(int i, Object o, int f) { return false; }
+  @Override protected void executeBindings() { mDirtyFlags = 0; }
 }

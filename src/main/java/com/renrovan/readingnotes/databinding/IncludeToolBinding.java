@@ -1,18 +1,16 @@
 package com.renrovan.readingnotes.databinding;
 
 import android.view.View;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
 
-/** Variables: imageOne (BR 1), onClickListener (2), textOne (3), textTwo (4). */
-public abstract class IncludeToolBinding extends PlainBinding {
- protected IncludeToolBinding(Object c, View root) {
-  super(c, root);
- }
-
- public abstract void setImageOne(int imageOne);
-
- public abstract void setTextOne(String textOne);
-
- public abstract void setTextTwo(String textTwo);
-
- public abstract void setOnClickListener(View.OnClickListener l);
+public abstract class IncludeToolBinding extends ViewDataBinding {
+  @Bindable protected int mImageOne;
+  @Bindable protected String mTextOne, mTextTwo;
+  @Bindable protected View.OnClickListener mOnClickListener;
+  protected IncludeToolBinding(Object c, View r) { super(c, r, 0); }
+  public abstract void setImageOne(int imageOne);
+  public abstract void setTextOne(String textOne);
+  public abstract void setTextTwo(String textTwo);
+  public abstract void setOnClickListener(View.OnClickListener l);
 }

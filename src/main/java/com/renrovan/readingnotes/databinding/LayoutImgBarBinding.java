@@ -1,19 +1,18 @@
 package com.renrovan.readingnotes.databinding;
 
+import android.widget.*;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-import com.lgzkmxy.sqy.R;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LayoutImgBarBinding extends PlainBinding {
+public abstract class LayoutImgBarBinding extends ViewDataBinding {
   public final ImageView ivBack;
   public final TextView tvSave;
-
-  protected LayoutImgBarBinding(Object c, View root) {
-    super(c, root);
-    ivBack = root.findViewById(R.id.iv_back);
-    tvSave = root.findViewById(R.id.tv_save);
+  @Bindable protected View.OnClickListener mOnClickListener;
+  protected LayoutImgBarBinding(Object c, View r, Object[] b) {
+    super(c, r, 0);
+    ivBack = (ImageView) b[1];
+    tvSave = (TextView) b[2];
   }
-
   public abstract void setOnClickListener(View.OnClickListener l);
 }
