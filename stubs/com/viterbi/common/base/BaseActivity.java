@@ -22,10 +22,15 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
     }
 
     protected void setDataBindingLayout(int layoutId) {
-        binding = DataBindingUtil.setContentView(this, layoutId);
+        binding = createBinding(layoutId);
         binding.setLifecycleOwner(this);
         initView();
         bindEvent();
+    }
+
+    /** Makes the layout the activity's content and returns its binding. */
+    protected VB createBinding(int layoutId) {
+        return DataBindingUtil.setContentView(this, layoutId);
     }
 
     public abstract void initView();

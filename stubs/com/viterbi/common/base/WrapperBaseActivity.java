@@ -14,16 +14,13 @@ public abstract class WrapperBaseActivity<VB extends ViewDataBinding, P extends 
     private ProgressDialog loading;
 
     @Override
-    protected void setDataBindingLayout(int layoutId) {
+    protected VB createBinding(int layoutId) {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         toolbar = new Toolbar(this);
         root.addView(toolbar);
         setContentView(root);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), layoutId, root, true);
-        binding.setLifecycleOwner(this);
-        initView();
-        bindEvent();
+        return DataBindingUtil.inflate(getLayoutInflater(), layoutId, root, true);
     }
 
     protected void initToolBar(String title) {

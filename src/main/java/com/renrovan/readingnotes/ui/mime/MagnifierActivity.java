@@ -2,6 +2,7 @@ package com.renrovan.readingnotes.ui.mime;
 
 import static android.Manifest.permission.CAMERA;
 
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.view.SurfaceHolder;
@@ -38,7 +39,7 @@ public class MagnifierActivity extends WrapperBaseActivity<ActivityMagnifierBind
     }
 
     private boolean granted() {
-        return ActivityCompat.checkSelfPermission(this, CAMERA) == 0;
+        return ActivityCompat.checkSelfPermission(this, CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
