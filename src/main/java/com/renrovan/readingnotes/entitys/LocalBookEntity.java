@@ -3,9 +3,11 @@ package com.renrovan.readingnotes.entitys;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import java.io.Serializable;
+
 /** A stored book; addTime is the month it was last read ("yyyy年MM月"), progress e.g. "37.5%". */
 @Entity
-public class LocalBookEntity {
+public class LocalBookEntity implements Serializable {
     @PrimaryKey(autoGenerate = true)
     private long id;
     private String name;

@@ -54,6 +54,7 @@ public class LocalBookListActivity extends WrapperBaseActivity<ActivityWordListB
             @Override
             public void subscribe(ObservableEmitter<List<WordItem>> emitter) throws Exception {
                 List<WordItem> data = new ArrayList<>();
+                Cursor cursor = null;
                 try {
                     // Query all .txt files known to the external media store
                     Uri uri = MediaStore.Files.getContentUri("external");
@@ -61,10 +62,9 @@ public class LocalBookListActivity extends WrapperBaseActivity<ActivityWordListB
                     // Filter is on the stored file path, so only paths ending in ".txt" come back;
                     // the other type branches below stay reachable only if this filter changes.
                     String where = "(_data LIKE '%.txt')";
-                    // Any failure here, including a null cursor, lands in the catch and yields an
-                    // empty list rather than an error.
-                    Cursor cursor = resolver.query(uri, null, where, null, null);
-                    // The cursor is never closed in this method.
+                    // Any failure here, including a null cursor, lands in the catch and is
+                    // reported as an error, not as an empty list.
+                    cursor = resolver.query(uri, null, where, null, null);
                     while (cursor.moveToNext()) {
                         String path = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA));
                         long id = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID));
@@ -103,7 +103,10 @@ public class LocalBookListActivity extends WrapperBaseActivity<ActivityWordListB
                         data.add(item);
                     }
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    emitter.onError(e);
+                    return;
+                } finally {
+                    if (cursor != null) cursor.close();
                 }
                 // Emits exactly once, possibly with an empty list; onComplete is never called.
                 emitter.onNext(data);

@@ -31,7 +31,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Shows every stored book and opens the tapped one in the text reader, saving the reported
+ * Shows the books read this month and opens the tapped one in the text reader, saving the reported
  * progress when it returns.
  */
 public class MonthReadActivity extends BaseActivity<ActivityMonthReadBinding, BasePresenter> {
@@ -67,12 +67,14 @@ public class MonthReadActivity extends BaseActivity<ActivityMonthReadBinding, Ba
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) item = (LocalBookEntity) savedInstanceState.getSerializable("item");
         setDataBindingLayout(R.layout.activity_month_read);
     }
 
     private void getData() {
         // Runs on the calling thread, which is the main thread from onResume.
-        List<LocalBookEntity> list = localBookDao.getAll();
+        // Books whose month is the current one; a limit of -1 lists them all.
+        List<LocalBookEntity> list = localBookDao.getMonthBooks(VTBTimeUtils.dateToStrOnPattern(Calendar.getInstance().getTime(), "yyyy年MM月"), -1);
         adapter.addAllAndClear(list);
         binding.ivEmpty.setVisibility(CollectionUtils.isNotEmpty(list) ? View.GONE : View.VISIBLE);
     }
@@ -110,6 +112,13 @@ public class MonthReadActivity extends BaseActivity<ActivityMonthReadBinding, Ba
         });
         // Shows the interstitial once per initView call.
         AdManager.getInstance().showInterstitial(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Keeps the book open in the reader for a result that reaches a recreated screen.
+        outState.putSerializable("item", item);
     }
 
     @Override

@@ -68,6 +68,7 @@ public class MyShelfActivity extends BaseActivity<ActivityMyShelfBinding, BasePr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) item = (LocalBookEntity) savedInstanceState.getSerializable("item");
         setDataBindingLayout(R.layout.activity_my_shelf);
     }
 
@@ -165,6 +166,12 @@ public class MyShelfActivity extends BaseActivity<ActivityMyShelfBinding, BasePr
                 .show();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Keeps the book open in the reader for a result that reaches a recreated screen.
+        outState.putSerializable("item", item);
+    }
 
     @Override
     protected void onResume() {

@@ -213,7 +213,9 @@ public class BookScreensTest {
     View r = row(start(MyShelfActivity.class));
     assertEquals("37.5%", text(r, R.id.tv_progress));
     assertEquals(38, ((ProgressBar) r.findViewById(R.id.progress)).getProgress());
+    book("/s/unread.txt"); // no month: not listed
     MonthReadActivity month = start(MonthReadActivity.class);
+    assertEquals(1, ((RecyclerView) month.findViewById(R.id.recycler)).getAdapter().getItemCount());
     assertEquals(View.GONE, month.findViewById(R.id.iv_empty).getVisibility());
     assertEquals("Old", text(row(month), R.id.tv_title));
   }

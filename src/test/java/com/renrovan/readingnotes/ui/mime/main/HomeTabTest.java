@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +43,7 @@ import java.util.Date;
 public class HomeTabTest {
     private final String month = new SimpleDateFormat("yyyy年MM月").format(new Date());
     private LocalBookDao dao;
+    private ActivityController<MainActivity> app;
     private MainActivity main;
     private FraMain01Binding b;
 
@@ -69,7 +71,12 @@ public class HomeTabTest {
     }
 
     private void start() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    private void start(ActivityController<MainActivity> c) {
+        app = c;
+        main = c.get();
         idle();
         b = DataBindingUtil.getBinding(page(0).requireView());
     }
@@ -143,6 +150,13 @@ public class HomeTabTest {
         assertEquals(1, b.recycle.getAdapter().getItemCount());
         assertEquals(View.GONE, b.tvEmpty.getVisibility());
         assertProgress("1/0", 100); // done over a missing target pins the bar
+
+        tapTile(0); // the result reaches a home tab recreated while the reader was open
+        int rc = shadowOf(main).getNextStartedActivityForResult().requestCode;
+        start(app.recreate());
+        main.getActivityResultRegistry().dispatchResult(rc, Activity.RESULT_OK, new Intent().putExtra("result", "50%"));
+        idle();
+        assertEquals("50%", dao.getAll().get(0).getProgress());
     }
 
     @Test

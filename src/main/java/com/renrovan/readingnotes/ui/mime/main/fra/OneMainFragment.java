@@ -3,6 +3,7 @@ package com.renrovan.readingnotes.ui.mime.main.fra;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -134,6 +135,19 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Book opened in the reader; the result callback writes progress back into this same entity.
      */
     LocalBookEntity item;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) item = (LocalBookEntity) savedInstanceState.getSerializable("item");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Keeps the book open in the reader for a result that reaches a recreated fragment.
+        outState.putSerializable("item", item);
+    }
 
     @Override
     public void bindEvent() {
