@@ -2,10 +2,9 @@ package com.renrovan.readingnotes.common;
 
 import androidx.lifecycle.MutableLiveData;
 
-/** The app's event channel; liveEvent and events are the same LiveData. */
+/** The app's event channel. */
 public final class ReadingEvents {
-    public static final MutableLiveData<String> liveEvent = new MutableLiveData<>();
-    public static final MutableLiveData<String> events = liveEvent;
+    public static final MutableLiveData<String> events = new MutableLiveData<>();
 
     public static final String ADD_BOOK = "add_book";
     public static final String PROGRESS_UPDATED = "progress_updated";

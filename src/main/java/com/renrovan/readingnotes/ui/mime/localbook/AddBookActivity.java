@@ -78,7 +78,7 @@ public class AddBookActivity extends BaseActivity<ActivityAddBookBinding, BasePr
             book.setFilePath(word.getPath());
             book.setImagePath(imagePath);
             DatabaseManager.getInstance(this).getLocalBookDao().insertBooks(book);
-            ReadingEvents.liveEvent.setValue(ReadingEvents.ADD_BOOK);
+            ReadingEvents.events.setValue(ReadingEvents.ADD_BOOK);
             finish();
         }
     }

@@ -124,7 +124,7 @@ public class HomeTabTest {
         assertEquals(View.VISIBLE, b.tvEmpty.getVisibility());
         for (int n = 1; n <= 3; n++) { // n books, then the placeholder while there is room
             book("", "");
-            ReadingEvents.liveEvent.setValue(ReadingEvents.ADD_BOOK);
+            ReadingEvents.events.setValue(ReadingEvents.ADD_BOOK);
             idle();
             assertEquals(Math.min(n + 1, 3), b.dataRecycle.getAdapter().getItemCount());
         }

@@ -187,7 +187,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                             item.setAddTime(nowMonth);
                             // The database is updated before the event is posted, so observers read the new state.
                             localBookDao.updateBooks(item);
-                            ReadingEvents.liveEvent.setValue(ReadingEvents.PROGRESS_UPDATED);
+                            ReadingEvents.events.setValue(ReadingEvents.PROGRESS_UPDATED);
                         }
                     }
                 }
@@ -220,7 +220,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
         initProgress();
 
-        ReadingEvents.liveEvent.observe(this, new Observer<String>() {
+        ReadingEvents.events.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // A new book refreshes only the shelf row; a progress update skips the shelf and
