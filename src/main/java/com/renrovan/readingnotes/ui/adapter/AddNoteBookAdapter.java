@@ -34,7 +34,7 @@ public class AddNoteBookAdapter extends BaseRecylerAdapter<BookReportEntity> {
         RoundedCorners roundedCornersTransform = new RoundedCorners(20);
         // ic_base_error shows while loading and when the URL is missing or fails, and loads
         // run at HIGH priority.
-        RequestOptions options = (RequestOptions) new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)

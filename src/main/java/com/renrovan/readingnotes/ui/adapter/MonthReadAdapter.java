@@ -2,6 +2,7 @@ package com.renrovan.readingnotes.ui.adapter;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.lgzkmxy.sqy.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -23,7 +24,7 @@ public class MonthReadAdapter extends BaseRecylerAdapter<LocalBookEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         LocalBookEntity bookEntity =  mDatas.get(position);
         // Loads the cover from getImagePath through Glide into image_one.
-        com.bumptech.glide.Glide.with(context).load(bookEntity.getImagePath()).into(holder.getImageView(R.id.image_one));
+        Glide.with(context).load(bookEntity.getImagePath()).into(holder.getImageView(R.id.image_one));
         holder.setText(R.id.tv_title,bookEntity.getName());
     }
 }

@@ -2,6 +2,7 @@ package com.renrovan.readingnotes.ui.adapter;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.lgzkmxy.sqy.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -26,11 +27,10 @@ public class MyAddBookAdapter extends BaseRecylerAdapter<LocalBookEntity> {
 
         // "empty" is a marker value, not a file path; it selects the bundled aa_sy_ic3 image.
         if("empty".equals(bookEntity.getImagePath())){
-            // The resource id is passed boxed as an Integer, so Glide loads a resource rather than
-            // a path.
-            com.bumptech.glide.Glide.with(context).load(Integer.valueOf(R.mipmap.aa_sy_ic3)).into(holder.getImageView(R.id.image_one));
+            // The int resource id is boxed to Integer, so Glide loads a resource rather than a path.
+            Glide.with(context).load(R.mipmap.aa_sy_ic3).into(holder.getImageView(R.id.image_one));
         }else{
-            com.bumptech.glide.Glide.with(context).load(bookEntity.getImagePath()).into(holder.getImageView(R.id.image_one));
+            Glide.with(context).load(bookEntity.getImagePath()).into(holder.getImageView(R.id.image_one));
         }
 
         holder.setText(R.id.tv_title,bookEntity.getName());

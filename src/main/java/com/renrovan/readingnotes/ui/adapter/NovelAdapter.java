@@ -28,7 +28,7 @@ public class NovelAdapter extends BaseRecylerAdapter<NovelEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // ic_base_error is used for both placeholder and error; priority is NORMAL, unlike the HIGH
         // used in AddNoteBookAdapter.
-        RequestOptions options = (RequestOptions) new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ProgressBar;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.lgzkmxy.sqy.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -32,9 +32,9 @@ public class ShelfAdapter extends BaseRecylerAdapter<LocalBookEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         LocalBookEntity bean = mDatas.get(position);
         //图片显示，不用占位图
-        ((RequestBuilder) com.bumptech.glide.Glide.with(context)
+        Glide.with(context)
                 .load(bean.getImagePath())
-                .error(R.drawable.ic_base_error))
+                .error(R.drawable.ic_base_error)
                 .into(holder.getImageView(R.id.iv_image));
         holder.setText(R.id.tv_name, bean.getName());
         String proStr = bean.getProgress();

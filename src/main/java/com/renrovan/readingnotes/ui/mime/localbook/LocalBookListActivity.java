@@ -71,14 +71,13 @@ public class LocalBookListActivity extends WrapperBaseActivity<ActivityWordListB
                         long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE));
 
                         File file = new File(path);
-                        String s = file.getName();
                         WordItem item = new WordItem();
                         item.setLastModified(file.lastModified());
                         item.setId(id);
                         item.setPath(path);
                         // Only the display name goes through the conversion; the path is kept as
                         // the media store returned it.
-                        item.setName(VTBStringUtils.toUtf8(s));
+                        item.setName(VTBStringUtils.toUtf8(file.getName()));
                         item.setSize(size);
                         String type;
                         if (path.endsWith(".doc")) {

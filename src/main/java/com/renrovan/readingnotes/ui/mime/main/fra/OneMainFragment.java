@@ -89,7 +89,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
         readAdapter.addAllAndClear(list);
 
-        ((FraMain01Binding) binding).tvEmpty.setVisibility(CollectionUtils.isEmpty(list) ? View.VISIBLE : View.GONE);
+        binding.tvEmpty.setVisibility(CollectionUtils.isEmpty(list) ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -115,7 +115,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     .multiply(new BigDecimal(100));
         }
 
-        SpanUtils.with(((FraMain01Binding) binding).tvProgress)
+        SpanUtils.with(binding.tvProgress)
                 .append("本月完成进度")
                 .setForegroundColor(Color.parseColor("#FF330909"))
                 .append(alreadyNum + "/" + targetNum)
@@ -125,9 +125,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // When done exceeds the target, for example 5 of 3, the bar is pinned at 100 instead of
         // using the percent.
         if (allNum.compareTo(doneNum) < 0) {
-            ((FraMain01Binding) binding).progressbar.setProgress(100);
+            binding.progressbar.setProgress(100);
         } else {
-            ((FraMain01Binding) binding).progressbar.setProgress(percent.intValue());
+            binding.progressbar.setProgress(percent.intValue());
         }
     }
 
@@ -238,7 +238,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 }
             }
         });
-        ShowManager.getInstance().showInHomeContainer(getActivity(), ((FraMain01Binding) binding).container5);
+        ShowManager.getInstance().showInHomeContainer(getActivity(), binding.container5);
     }
 
     @Override
